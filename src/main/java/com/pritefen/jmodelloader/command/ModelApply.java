@@ -41,10 +41,8 @@ public class ModelApply extends CommandBase {
             return;
         }
 
-        // The check uses the lowercased name but the item lookups below use args[0] unchanged, so
-        // the casing typed must match the registered item names.
         if (ModelManager.isValidModel(args[0].toLowerCase())) {
-            String model = args[0];
+            String model = args[0].toLowerCase();
 
             Item itemHead = GameRegistry.findItem("jmodelloader", "item." + model + "_head");
             ItemStack itemStackHead = new ItemStack(itemHead, 1);

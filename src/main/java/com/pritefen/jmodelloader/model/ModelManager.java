@@ -4,13 +4,12 @@ import net.minecraft.util.ResourceLocation;
 
 public class ModelManager {
     /**
-     * Model names are not checked against existing files; the method returns true for any input.
+     * A model is valid when its .obj file is there as a resource.
      */
     public static boolean isValidModel(String model) {
-        // A newly created ResourceLocation is never null, so every model name is accepted
         ResourceLocation resourceLocationTexture = new ResourceLocation("jmodelloader", "models/33/files/" + model + ".obj");
 
-        if (resourceLocationTexture != null) {
+        if (ModelManager.class.getResource("/assets/" + resourceLocationTexture.func_110624_b() + "/" + resourceLocationTexture.func_110623_a()) != null) {
             return true;
         }
         return false;
