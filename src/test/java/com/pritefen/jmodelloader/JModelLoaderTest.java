@@ -45,7 +45,7 @@ public class JModelLoaderTest {
 
     @Test
     public void unknownModelIsRefusedAndCapitalsAreFound() {
-        assertEquals(worn("Steve", "knight") + "Alex: - - - -\n", type("modelapply knight Steve", "modelapply ghost Steve"));
+        assertEquals(worn("Steve", "knight") + "Alex: - - - -\n", type("modelapply knight Steve", "modelapply ghost Steve", "modelapply statue Steve"));
         assertEquals(worn("Steve", "wizard") + "Alex: - - - -\n", type("modelapply WIZARD Steve"));
     }
 

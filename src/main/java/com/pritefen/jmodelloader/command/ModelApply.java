@@ -41,7 +41,8 @@ public class ModelApply extends CommandBase {
             return;
         }
 
-        if (ModelManager.isValidModel(args[0].toLowerCase())) {
+        if (ModelManager.isValidModel(args[0].toLowerCase())
+                && GameRegistry.findItem("jmodelloader", "item." + args[0].toLowerCase() + "_head") != null) {
             String model = args[0].toLowerCase();
 
             Item itemHead = GameRegistry.findItem("jmodelloader", "item." + model + "_head");
