@@ -17,7 +17,6 @@ public class ModelManager {
 
     public static ResourceLocation getModelTexture(String name) {
         // Builds the texture location from the name only and never checks that the file exists.
-        ResourceLocation resourceLocationTexture = new ResourceLocation("jmodelloader", "textures/65/files/" + name + ".png");
-        return resourceLocationTexture;
+        return new ResourceLocation("jmodelloader", "textures/65/files/" + name + ".png");
     }
 }

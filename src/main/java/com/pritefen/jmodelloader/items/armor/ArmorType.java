@@ -6,11 +6,7 @@ import net.minecraft.util.StatCollector;
 
 public class ArmorType {
     public static String getTranslate(String string) {
-        String tTranslatedString;
-
-        tTranslatedString = StatCollector.func_74838_a(string);
-
-        return tTranslatedString;
+        return StatCollector.func_74838_a(string);
     }
 
     public static void getDefence(List list, int defence) {
