@@ -7,9 +7,9 @@ public class ModelManager {
      * A model is valid when its .obj file is there as a resource.
      */
     public static boolean isValidModel(String model) {
-        ResourceLocation resourceLocationTexture = new ResourceLocation("jmodelloader", "models/33/files/" + model + ".obj");
+        ResourceLocation resourceLocationModel = new ResourceLocation("jmodelloader", "models/33/files/" + model + ".obj");
 
-        if (ModelManager.class.getResource("/assets/" + resourceLocationTexture.func_110624_b() + "/" + resourceLocationTexture.func_110623_a()) != null) {
+        if (ModelManager.class.getResource("/assets/" + resourceLocationModel.func_110624_b() + "/" + resourceLocationModel.func_110623_a()) != null) {
             return true;
         }
         return false;
