@@ -41,11 +41,9 @@ public class ModelApply extends CommandBase {
             return;
         }
 
-        if (ModelManager.isValidModel(args[0].toLowerCase())
-                && GameRegistry.findItem("jmodelloader", "item." + args[0].toLowerCase() + "_head") != null) {
-            String model = args[0].toLowerCase();
-
-            Item itemHead = GameRegistry.findItem("jmodelloader", "item." + model + "_head");
+        String model = args[0].toLowerCase();
+        Item itemHead = GameRegistry.findItem("jmodelloader", "item." + model + "_head");
+        if (ModelManager.isValidModel(model) && itemHead != null) {
             ItemStack itemStackHead = new ItemStack(itemHead, 1);
             itemStackHead.func_151001_c("");
             // Armor slot indices run feet to head: 3 is the helmet, 2 the body, 1 the pants, 0 the
